@@ -22,8 +22,7 @@ public class AdServiceImpl implements AdService {
             } else if (adView instanceof MunionInterstitialView) {
                 ((MunionInterstitialView) adView).load(pid);
             } else if (context != null) {
-                AlimmContext aliContext = AlimmContext.getAliContext();
-                aliContext.init(context);
+                AlimmContext.getAliContext().init(context);
                 // 7 is the view type passed to the exchange view manager
                 new ExchangeViewManager(context, new ExchangeDataService(pid)).addView(7, adView, new Object[0]);
             }

@@ -24,7 +24,7 @@ public class AdServiceImpl implements AdService {
             } else if (context != null) {
                 AlimmContext.getAliContext().init(context);
                 // 7 is the view type passed to the exchange view manager
-                new ExchangeViewManager(context, new ExchangeDataService(pid)).addView(7, adView, new Object[0]);
+                new ExchangeViewManager(context, new ExchangeDataService(pid)).addView(7, adView);
             }
         }
     }
